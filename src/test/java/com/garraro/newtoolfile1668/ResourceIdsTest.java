@@ -50,7 +50,10 @@ public class ResourceIdsTest {
     return ids;
   }
 
-  /** Checks that the ids in name order start at first and each step adds exactly 1; returns the last. */
+  /**
+   * Checks that the ids in name order start at first and each step adds exactly 1; returns the
+   * last.
+   */
   private static int assertNoGaps(SortedMap<String, Integer> ids, int first) {
     int expected = first;
     for (Map.Entry<String, Integer> entry : ids.entrySet()) {
@@ -63,7 +66,8 @@ public class ResourceIdsTest {
   private static void assertPairedWithApp(Class<?> module) throws IllegalAccessException {
     SortedMap<String, Integer> app = readTable(R$drawable.class, DRAWABLE);
     for (Map.Entry<String, Integer> entry : readTable(module, DRAWABLE).entrySet()) {
-      assertEquals(module.getName() + "." + entry.getKey(), app.get(entry.getKey()), entry.getValue());
+      assertEquals(module.getName() + "." + entry.getKey(), app.get(entry.getKey()),
+          entry.getValue());
     }
   }
 
